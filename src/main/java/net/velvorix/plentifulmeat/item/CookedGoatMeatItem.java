@@ -1,0 +1,10 @@
+package net.velvorix.plentifulmeat.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Rarity;
+
+public class CookedGoatMeatItem extends net.minecraft.world.item.Item {
+	public CookedGoatMeatItem() {
+		super(new net.minecraft.world.item.Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}
