@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's event that fills one creative tab.
+// Stand-in for the host: Forge's tab contents event.
 package net.minecraftforge.event;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's DeferredRegister, which creates its entries when registration fires.
+// Stand-in for the host: Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,18 +8,9 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-	private final Map<String, T> registry;
-	private final String modid;
-	private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-
-	private DeferredRegister(Map<String, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> suppliers) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {

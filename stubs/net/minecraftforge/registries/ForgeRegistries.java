@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's item registry, its entries by id in the order they were registered.
+// Stand-in for the host: Forge's item registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's RegisterEvent, posted on the mod bus when registration fires.
+// Stand-in for the host: Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

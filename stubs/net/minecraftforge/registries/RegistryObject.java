@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's RegistryObject, the entry registered under an id.
+// Stand-in for the host: Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's creative tab registry, its entries by id.
+// Stand-in for the host: the creative tab registry.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's Component, a line of text.
+// Stand-in for the host: Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,5 +1,5 @@
-// Stand-in for the host: Minecraft's MobEffectInstance, an effect for a number of ticks at an amplifier.
+// Stand-in for the host: Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-public record MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+public record MobEffectInstance(String effect, int duration, int amplifier) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's Entity, at a place in a level.
+// Stand-in for the host: Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

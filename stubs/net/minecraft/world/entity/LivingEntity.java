@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's LivingEntity, which keeps the effects added to it.
+// Stand-in for the host: Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

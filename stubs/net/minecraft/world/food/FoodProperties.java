@@ -1,29 +1,31 @@
-// Stand-in for the host: Minecraft's FoodProperties and its Builder.
+// Stand-in for the host: Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier, boolean meat) {
+public class FoodProperties {
+	public int nutrition;
+	public float saturationModifier;
+	public boolean meat;
+
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean meat;
+		private final FoodProperties food = new FoodProperties();
 
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
+			food.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
+			food.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			meat = true;
+			food.meat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat);
+			return food;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host: the keys of Minecraft's creative tabs, interned strings here.
+// Stand-in for the host: the creative tab keys.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

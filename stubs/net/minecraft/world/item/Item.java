@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's Item and its Properties.
+// Stand-in for the host: Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -16,15 +16,13 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	/** The host's use duration for food. */
 	public int m_8105_(ItemStack itemstack) {
-		return 32;
+		return 32; // the host's default for food
 	}
 
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 	}
 
-	/** Eating: food takes one from the stack. */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		if (properties.food != null)
 			itemstack.count--;

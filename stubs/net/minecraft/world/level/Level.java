@@ -1,4 +1,4 @@
-// Stand-in for the host: Minecraft's Level, which knows its side.
+// Stand-in for the host: Minecraft's Level.
 package net.minecraft.world.level;
 
 public record Level(boolean clientSide) {

@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's event bus, which hands each posted event to the handlers registered for its type.
+// Stand-in for the host: Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -9,7 +9,6 @@ import java.util.Map;
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> handlers = new ArrayList<>();
 
-	/** A class registers its static @SubscribeEvent methods, an object its own. */
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

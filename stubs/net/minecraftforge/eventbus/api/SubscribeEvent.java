@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's SubscribeEvent, which marks an event handler method.
+// Stand-in for the host: Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

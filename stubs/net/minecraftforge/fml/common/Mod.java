@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's annotations for a mod's main class and its event subscribers.
+// Stand-in for the host: Forge's @Mod annotations.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

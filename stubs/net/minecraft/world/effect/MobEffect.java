@@ -1,5 +1,0 @@
-// Stand-in for the host: Minecraft's MobEffect.
-package net.minecraft.world.effect;
-
-public record MobEffect(String name) {
-}
