@@ -3,7 +3,6 @@ package net.velvorix.plentifulmeat.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,20 +21,20 @@ public class PlentifulmeatModTabs {
 		// event fires per tab, so items are added only for the matching key.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// get() succeeds here because items are registered before tab contents are built.
-			tabData.m_246326_((ItemLike) PlentifulmeatModItems.SPIDER_LEG.get());
-			tabData.m_246326_((ItemLike) PlentifulmeatModItems.STRIDER_FLESH.get());
+			tabData.m_246326_(PlentifulmeatModItems.SPIDER_LEG.get());
+			tabData.m_246326_(PlentifulmeatModItems.STRIDER_FLESH.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) PlentifulmeatModItems.COOKED_CHEVALINE.get());
-			tabData.m_246326_((ItemLike) PlentifulmeatModItems.CHEVALINE.get());
-			tabData.m_246326_((ItemLike) PlentifulmeatModItems.TURTLE_MEAT.get());
-			tabData.m_246326_((ItemLike) PlentifulmeatModItems.COOKED_TURTLE_MEAT.get());
-			tabData.m_246326_((ItemLike) PlentifulmeatModItems.GOAT_MEAT.get());
-			tabData.m_246326_((ItemLike) PlentifulmeatModItems.COOKED_GOAT_MEAT.get());
-			tabData.m_246326_((ItemLike) PlentifulmeatModItems.SQUID_FOOD.get());
-			tabData.m_246326_((ItemLike) PlentifulmeatModItems.COOKED_SQUID.get());
-			tabData.m_246326_((ItemLike) PlentifulmeatModItems.RAW_MORSEL.get());
-			tabData.m_246326_((ItemLike) PlentifulmeatModItems.COOKED_MORSEL.get());
+			tabData.m_246326_(PlentifulmeatModItems.COOKED_CHEVALINE.get());
+			tabData.m_246326_(PlentifulmeatModItems.CHEVALINE.get());
+			tabData.m_246326_(PlentifulmeatModItems.TURTLE_MEAT.get());
+			tabData.m_246326_(PlentifulmeatModItems.COOKED_TURTLE_MEAT.get());
+			tabData.m_246326_(PlentifulmeatModItems.GOAT_MEAT.get());
+			tabData.m_246326_(PlentifulmeatModItems.COOKED_GOAT_MEAT.get());
+			tabData.m_246326_(PlentifulmeatModItems.SQUID_FOOD.get());
+			tabData.m_246326_(PlentifulmeatModItems.COOKED_SQUID.get());
+			tabData.m_246326_(PlentifulmeatModItems.RAW_MORSEL.get());
+			tabData.m_246326_(PlentifulmeatModItems.COOKED_MORSEL.get());
 		}
 	}
 }
